@@ -1,0 +1,42 @@
+package com.callelix.cliente.contacto.bloqueosubtel.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper with a single respuesta element. FIELD access binds it by field name, and JAXB
+ * instantiates it through the no-argument constructor.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResultadoRegistrarBloqueoType", propOrder = { "respuesta" })
+public class ResultadoRegistrarBloqueoType {
+
+	@XmlElement(required = true)
+	protected RespuestaType respuesta;
+
+	public ResultadoRegistrarBloqueoType() {
+	}
+
+	/**
+	 * Gets the value of the respuesta property.
+	 * 
+	 * @return possible object is {@link RespuestaType }
+	 * 
+	 */
+	public RespuestaType getRespuesta() {
+		return respuesta;
+	}
+
+	/**
+	 * Sets the value of the respuesta property.
+	 * 
+	 * @param value allowed object is {@link RespuestaType }
+	 * 
+	 */
+	public void setRespuesta(RespuestaType value) {
+		this.respuesta = value;
+	}
+
+}

@@ -1,0 +1,65 @@
+package com.callelix.cliente.perfil.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java para ActualizarDireccionPostalMQResponseType complex type.
+ *
+ * <p>
+ * El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ *
+ * <pre>
+ * &lt;complexType name="ActualizarDireccionPostalMQResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="respuesta" type="RespuestaType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ActualizarDireccionPostalMQResponseType", propOrder = {
+    "respuesta"
+})
+public class ActualizarDireccionPostalMQResponseType {
+
+    // The schema above requires the single respuesta element, but JAXB does not check that unless
+    // schema validation is on. If the element is absent this field stays null, so callers of
+    // getRespuesta must handle null.
+    @XmlElement(required = true)
+    protected RespuestaType respuesta;
+
+    /**
+     * Obtiene el valor de la propiedad respuesta.
+     *
+     * @return
+     *     possible object is
+     *     {@link RespuestaType }
+     *
+     */
+    public RespuestaType getRespuesta() {
+        return respuesta;
+    }
+
+    /**
+     * Define el valor de la propiedad respuesta.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link RespuestaType }
+     *
+     */
+    public void setRespuesta(RespuestaType value) {
+        this.respuesta = value;
+    }
+
+}

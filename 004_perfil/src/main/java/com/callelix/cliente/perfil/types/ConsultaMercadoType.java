@@ -1,0 +1,42 @@
+package com.callelix.cliente.perfil.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConsultaMercadoType", propOrder = {
+    "msisdn"
+})
+public class ConsultaMercadoType {
+
+    // msisdn is the only element. It is a string, so no digit or length check is applied here.
+    @XmlElement(required = true)
+    protected String msisdn;
+
+    /**
+     * Obtiene el valor de la propiedad msisdn.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getMsisdn() {
+        return msisdn;
+    }
+
+    /**
+     * Define el valor de la propiedad msisdn.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setMsisdn(String value) {
+        this.msisdn = value;
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.callelix.cliente.perfil.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para ResultadoValidarFormularioUsuarioType complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="ResultadoValidarFormularioUsuarioType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="respuesta" type="RespuestaType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResultadoValidarFormularioUsuarioType", propOrder = {
+    "respuesta"
+})
+public class ResultadoValidarFormularioUsuarioType {
+
+    // Sole element of the response. required=true is a schema hint, and JAXB leaves the field null
+    // instead of raising an error when a reply omits it. Renaming the field changes the element
+    // name and must be matched in propOrder.
+    @XmlElement(required = true)
+    protected RespuestaType respuesta;
+
+    /**
+     * Obtiene el valor de la propiedad respuesta.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RespuestaType }
+     *     
+     */
+    public RespuestaType getRespuesta() {
+        return respuesta;
+    }
+
+    /**
+     * Define el valor de la propiedad respuesta.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RespuestaType }
+     *     
+     */
+    public void setRespuesta(RespuestaType value) {
+        this.respuesta = value;
+    }
+
+}
