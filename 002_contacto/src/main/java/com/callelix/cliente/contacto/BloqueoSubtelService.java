@@ -26,9 +26,8 @@ public class BloqueoSubtelService extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            // Resolves the WSDL file name against this class's own package directory on the
-            // classpath.
-            baseUrl = com.callelix.cliente.contacto.BloqueoSubtelService.class.getResource(".");
+            // Finds the WSDL file beside this class on the classpath, in whichever entry holds it.
+            baseUrl = com.callelix.cliente.contacto.BloqueoSubtelService.class.getResource("BloqueoSubtelServiceWS.wsdl");
             url = new URL(baseUrl, "BloqueoSubtelServiceWS.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'BloqueoSubtelServiceWS.wsdl', retrying as a local file");
