@@ -1,6 +1,12 @@
 import java.net.URL;
 
 import javax.xml.namespace.QName;
+import javax.xml.ws.BindingProvider;
+
+import com.callelix.cliente.contacto.BloqueoSubtelService;
+import com.callelix.cliente.contacto.VerificacionBloqueoPortType;
+import com.callelix.cliente.contacto.bloqueosubtel.types.ResultadoVerificacionBloqueoType;
+import com.callelix.cliente.contacto.bloqueosubtel.types.VerificacionBloqueoType;
 
 import com.callelix.cliente.perfil.consultabolsa.ConsultaBolsaServiceBindingQSService;
 import com.callelix.cliente.perfil.consultabolsa.ConsultaBolsaServicePortType;
@@ -25,5 +31,14 @@ public class BackEndExample {
         consulta.setMsisdn(msisdn);
         ConsultaBolsaResponseDocumentType bolsa = consultaBolsa.consultaBolsaServicePortType(consulta);
         System.out.println("ConsultaBolsa: msisdn=" + bolsa.getMsisdn());
+
+        VerificacionBloqueoPortType bloqueo = new BloqueoSubtelService().getBloqueoSubtelServicePort();
+        ((BindingProvider) bloqueo).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
+                base + "/BloqueoSubtelService");
+        VerificacionBloqueoType verificacion = new VerificacionBloqueoType();
+        verificacion.setMsisdn(msisdn);
+        ResultadoVerificacionBloqueoType verificado = bloqueo.verificacionBloqueoOperation(verificacion);
+        System.out.println("BloqueoSubtel: codigo=" + verificado.getRespuesta().getCodigo()
+                + " descripcion=" + verificado.getRespuesta().getDescripcion());
     }
 }
