@@ -15,6 +15,7 @@ import javax.xml.ws.spi.Provider;
 public class EsbStandIn {
 
     static final Class<?>[] PORTS = {
+        ClienteOrdenEndpoint.class,
         ConsultaBolsaEndpoint.class
     };
 
