@@ -2,6 +2,10 @@ import java.net.URL;
 
 import javax.xml.namespace.QName;
 
+import com.callelix.cliente.orden.ClienteOrdenService;
+import com.callelix.cliente.orden.ClienteOrdenService_Service;
+import com.callelix.cliente.orden.types.ConsultarSaldoSGOType;
+import com.callelix.cliente.orden.types.ResultadoConsultarSaldoSGOType;
 import com.callelix.cliente.perfil.consultabolsa.ConsultaBolsaServiceBindingQSService;
 import com.callelix.cliente.perfil.consultabolsa.ConsultaBolsaServicePortType;
 import com.callelix.cliente.perfil.consultabolsa.types.ConsultaBolsaRequestDocumentType;
@@ -16,6 +20,15 @@ public class BackEndExample {
     public static void main(String[] args) throws Exception {
         String base = args.length > 0 ? args[0] : "http://localhost:8088";
         String msisdn = args.length > 1 ? args[1] : "56912345678";
+
+        ClienteOrdenService orden = new ClienteOrdenService_Service(new URL(base + "/ClienteOrdenService?wsdl"),
+                new QName("http://www.callelix.com/cliente/orden", "ClienteOrdenService"))
+                .getClienteOrdenServicePort();
+        ConsultarSaldoSGOType saldo = new ConsultarSaldoSGOType();
+        saldo.setMsisdn(msisdn);
+        ResultadoConsultarSaldoSGOType saldoSGO = orden.consultarSaldoSGO(saldo);
+        System.out.println("ClienteOrden: codigo=" + saldoSGO.getRespuesta().getCodigo()
+                + " saldo=" + saldoSGO.getDetalleSaldoSGO().getSaldo());
 
         ConsultaBolsaServicePortType consultaBolsa = new ConsultaBolsaServiceBindingQSService(
                 new URL(base + "/ConsultaBolsaServiceBindingQSService?wsdl"),
