@@ -16,6 +16,7 @@ public class EsbStandIn {
 
     static final Class<?>[] PORTS = {
         BloqueoSubtelEndpoint.class,
+        ClienteOrdenEndpoint.class,
         ConsultaBolsaEndpoint.class
     };
 
