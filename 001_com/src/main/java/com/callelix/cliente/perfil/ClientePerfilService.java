@@ -24,10 +24,9 @@ public class ClientePerfilService extends Service {
         // that null as its WSDL location.
         URL url = null;
         try {
-            // Resolves this class's package directory on the classpath, so the WSDL file must sit
-            // beside the compiled class. A null result here makes the URL constructor throw, which
-            // lands in the catch below.
-            URL resource = ClientePerfilService.class.getResource(".");
+            // Finds the WSDL file beside this class on the classpath, in a directory or a jar. A
+            // null result here makes the URL constructor throw, which lands in the catch below.
+            URL resource = ClientePerfilService.class.getResource("ClientePerfilService.wsdl");
             url = new URL(resource, "ClientePerfilService.wsdl");
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'ClientePerfilService.wsdl', retrying as a local file");

@@ -35,10 +35,10 @@ public class ConsultarBonoPromocionService extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            // This resolves the package directory of this class on the classpath. If that lookup
-            // gives null, the relative name has no protocol and new URL throws
+            // This finds the WSDL file beside this class on the classpath, in a directory or a jar.
+            // If that lookup gives null, the relative name has no protocol and new URL throws
             // MalformedURLException, which is caught below.
-            baseUrl = com.galsara.ventas.programasfidelizacion.consultabonos.ConsultarBonoPromocionService.class.getResource(".");
+            baseUrl = com.galsara.ventas.programasfidelizacion.consultabonos.ConsultarBonoPromocionService.class.getResource("ConsultarBonoPromocionService.wsdl");
             url = new URL(baseUrl, "ConsultarBonoPromocionService.wsdl");
         } catch (MalformedURLException e) {
             // Failure is only logged, and WSDL_LOCATION is left null.
