@@ -26,10 +26,11 @@ import javax.xml.ws.spi.Invoker;
 
 /**
  * Answers every operation: the key is the first non-empty String of the request, depth first in
- * field order; the answer is a new instance of the return type whose String and Object fields are
- * {@code <fieldName>-<key>}, whose Integer and int fields are the key's length, whose lists hold
- * one such element, and whose nested types are filled the same way, down to {@link #MAX_DEPTH}. A
- * request with no non-empty String gets a SOAP fault.
+ * field order (in a request with no String, its first number, as text); the answer is a new
+ * instance of the return type whose String and Object fields are {@code <fieldName>-<key>}, whose
+ * Integer and int fields are the key's length, whose lists hold one such element, and whose nested
+ * types are filled the same way, down to {@link #MAX_DEPTH}. A request with no non-empty String and
+ * no number gets a SOAP fault.
  */
 public class AnswerInvoker extends Invoker {
 
@@ -42,8 +43,11 @@ public class AnswerInvoker extends Invoker {
     @Override
     public Object invoke(Method m, Object... args) throws InvocationTargetException, IllegalAccessException {
         String key = null;
-        for (int i = 0; args != null && i < args.length && key == null; i++) {
-            key = firstString(args[i], 0);
+        // A request with no String (ConsultaBonos carries only Integers) is keyed by its first number.
+        for (int pass = 0; pass < 2 && key == null; pass++) {
+            for (int i = 0; args != null && i < args.length && key == null; i++) {
+                key = firstString(args[i], pass == 1, 0);
+            }
         }
         if (key == null) {
             throw new InvocationTargetException(fault("The request of " + m.getName() + " carries no value"));
@@ -51,7 +55,7 @@ public class AnswerInvoker extends Invoker {
         return m.getReturnType() == void.class ? null : fill(m.getReturnType(), key, 0);
     }
 
-    static String firstString(Object value, int depth) throws IllegalAccessException {
+    static String firstString(Object value, boolean numbers, int depth) throws IllegalAccessException {
         if (value == null || depth > MAX_DEPTH) {
             return null;
         }
@@ -59,22 +63,25 @@ public class AnswerInvoker extends Invoker {
             return ((String) value).isEmpty() ? null : (String) value;
         }
         if (value instanceof JAXBElement) {
-            return firstString(((JAXBElement<?>) value).getValue(), depth + 1);
+            return firstString(((JAXBElement<?>) value).getValue(), numbers, depth + 1);
         }
         if (value instanceof Collection) {
             for (Object item : (Collection<?>) value) {
-                String found = firstString(item, depth + 1);
+                String found = firstString(item, numbers, depth + 1);
                 if (found != null) {
                     return found;
                 }
             }
             return null;
         }
+        if (numbers && value instanceof Number) {
+            return value.toString();
+        }
         if (value.getClass().getName().startsWith("java.") || value.getClass().isEnum()) {
             return null;
         }
         for (Field f : fields(value.getClass())) {
-            String found = firstString(f.get(value), depth + 1);
+            String found = firstString(f.get(value), numbers, depth + 1);
             if (found != null) {
                 return found;
             }

@@ -15,7 +15,9 @@ import javax.xml.ws.spi.Provider;
 public class EsbStandIn {
 
     static final Class<?>[] PORTS = {
-        ConsultaBolsaEndpoint.class
+        ConsultaBolsaEndpoint.class,
+        ClientePerfilEndpoint.class,
+        ConsultarBonoPromocionEndpoint.class
     };
 
     public static List<Endpoint> publish(String base) {
