@@ -1,21 +1,32 @@
 import java.net.URL;
 
 import javax.xml.namespace.QName;
+import javax.xml.ws.BindingProvider;
 
+import com.callelix.cliente.perfil.ClientePerfilService;
+import com.callelix.cliente.perfil.ClientePerfilServicePortType;
 import com.callelix.cliente.perfil.consultabolsa.ConsultaBolsaServiceBindingQSService;
 import com.callelix.cliente.perfil.consultabolsa.ConsultaBolsaServicePortType;
 import com.callelix.cliente.perfil.consultabolsa.types.ConsultaBolsaRequestDocumentType;
 import com.callelix.cliente.perfil.consultabolsa.types.ConsultaBolsaResponseDocumentType;
+import com.callelix.cliente.perfil.types.ConsultarPlanType;
+import com.callelix.cliente.perfil.types.ResultadoConsultarPlanType;
+import com.galsara.ventas.programasfidelizacion.consultabonos.ConsultaBonos;
+import com.galsara.ventas.programasfidelizacion.consultabonos.ConsultaPuntosCampanaResponse;
+import com.galsara.ventas.programasfidelizacion.consultabonos.ConsultarBonoPromocionService;
+import com.galsara.ventas.programasfidelizacion.consultabonos.ConsultarPuntosPromocionalesRequest;
 
 /**
  * Calls one operation of each client against the ESB at the given base address (default the
- * stand-in's, http://localhost:8088) for the given msisdn, and prints what came back.
+ * stand-in's, http://localhost:8088) for the given msisdn (and, for ConsultaBonos, which takes a
+ * rut rather than an msisdn, the given rut, default 12345678), and prints what came back.
  */
 public class BackEndExample {
 
     public static void main(String[] args) throws Exception {
         String base = args.length > 0 ? args[0] : "http://localhost:8088";
         String msisdn = args.length > 1 ? args[1] : "56912345678";
+        int rut = args.length > 2 ? Integer.parseInt(args[2]) : 12345678;
 
         ConsultaBolsaServicePortType consultaBolsa = new ConsultaBolsaServiceBindingQSService(
                 new URL(base + "/ConsultaBolsaServiceBindingQSService?wsdl"),
@@ -25,5 +36,25 @@ public class BackEndExample {
         consulta.setMsisdn(msisdn);
         ConsultaBolsaResponseDocumentType bolsa = consultaBolsa.consultaBolsaServicePortType(consulta);
         System.out.println("ConsultaBolsa: msisdn=" + bolsa.getMsisdn());
+
+        // The WSDL ships beside the Service class; the port is pointed at the ESB's address.
+        ClientePerfilServicePortType perfil = new ClientePerfilService().getClientePerfilServicePort();
+        ((BindingProvider) perfil).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
+                base + "/ClientePerfilService");
+        ConsultarPlanType consultarPlan = new ConsultarPlanType();
+        consultarPlan.setMsisdn(msisdn);
+        ResultadoConsultarPlanType plan = perfil.consultarPlan(consultarPlan);
+        System.out.println("ClientePerfil ConsultarPlan: codigo=" + plan.getRespuesta().getCodigo()
+                + " plan=" + plan.getInformacionPlan().getDscPlan()
+                + " cargoFijo=" + plan.getInformacionPlan().getCargoFijoPlan());
+
+        ConsultaBonos bonos = new ConsultarBonoPromocionService().getConsultarBonoPromocionServicePort();
+        ((BindingProvider) bonos).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
+                base + "/consultarBonoPromocionService");
+        ConsultarPuntosPromocionalesRequest puntos = new ConsultarPuntosPromocionalesRequest();
+        puntos.setRut(rut);
+        ConsultaPuntosCampanaResponse bono = bonos.consultarPuntosPromocionales(puntos).getReturn();
+        System.out.println("ConsultaBonos ConsultarPuntosPromocionales: campana=" + bono.getNombreCampana()
+                + " saldoBono=" + bono.getSaldoBono() + " valorBono=" + bono.getValorBono());
     }
 }
