@@ -15,6 +15,8 @@ import javax.xml.ws.spi.Provider;
 public class EsbStandIn {
 
     static final Class<?>[] PORTS = {
+        ClientePerfilEndpoint.class,
+        ConsultarBonoPromocionEndpoint.class,
         BloqueoSubtelEndpoint.class,
         ClienteOrdenEndpoint.class,
         ConsultaBolsaEndpoint.class
