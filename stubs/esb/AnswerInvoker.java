@@ -36,6 +36,10 @@ public class AnswerInvoker extends Invoker {
 
     static final int MAX_DEPTH = 6;
 
+    // What a key is looked for as, in turn: a request with no String (ConsultaBonos carries only
+    // Integers) is keyed by its first number.
+    static final Class<?>[] KEY_KINDS = { String.class, Number.class };
+
     @Override
     public void inject(WebServiceContext context) {
     }
@@ -43,10 +47,9 @@ public class AnswerInvoker extends Invoker {
     @Override
     public Object invoke(Method m, Object... args) throws InvocationTargetException, IllegalAccessException {
         String key = null;
-        // A request with no String (ConsultaBonos carries only Integers) is keyed by its first number.
-        for (int pass = 0; pass < 2 && key == null; pass++) {
+        for (int k = 0; k < KEY_KINDS.length && key == null; k++) {
             for (int i = 0; args != null && i < args.length && key == null; i++) {
-                key = firstString(args[i], pass == 1, 0);
+                key = firstValue(args[i], KEY_KINDS[k], 0);
             }
         }
         if (key == null) {
@@ -55,33 +58,31 @@ public class AnswerInvoker extends Invoker {
         return m.getReturnType() == void.class ? null : fill(m.getReturnType(), key, 0);
     }
 
-    static String firstString(Object value, boolean numbers, int depth) throws IllegalAccessException {
+    static String firstValue(Object value, Class<?> kind, int depth) throws IllegalAccessException {
         if (value == null || depth > MAX_DEPTH) {
             return null;
         }
-        if (value instanceof String) {
-            return ((String) value).isEmpty() ? null : (String) value;
+        if (kind.isInstance(value)) {
+            String text = value.toString();
+            return text.isEmpty() ? null : text;
         }
         if (value instanceof JAXBElement) {
-            return firstString(((JAXBElement<?>) value).getValue(), numbers, depth + 1);
+            return firstValue(((JAXBElement<?>) value).getValue(), kind, depth + 1);
         }
         if (value instanceof Collection) {
             for (Object item : (Collection<?>) value) {
-                String found = firstString(item, numbers, depth + 1);
+                String found = firstValue(item, kind, depth + 1);
                 if (found != null) {
                     return found;
                 }
             }
             return null;
         }
-        if (numbers && value instanceof Number) {
-            return value.toString();
-        }
         if (value.getClass().getName().startsWith("java.") || value.getClass().isEnum()) {
             return null;
         }
         for (Field f : fields(value.getClass())) {
-            String found = firstString(f.get(value), numbers, depth + 1);
+            String found = firstValue(f.get(value), kind, depth + 1);
             if (found != null) {
                 return found;
             }
