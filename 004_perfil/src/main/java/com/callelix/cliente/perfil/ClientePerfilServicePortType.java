@@ -338,7 +338,7 @@ public interface ClientePerfilServicePortType {
 
     // The update takes ActualizarMisDatosType and returns ResultadoActualizarMisDatosType. Neither
     // type is shared with the query at 283.
-    @WebMethod(operationName = "ActualizarMisDatos", action = "http://www.callelix.com/cliente/perfil/ActualizarMisDatoso")
+    @WebMethod(operationName = "ActualizarMisDatos", action = "http://www.callelix.com/cliente/perfil/ActualizarMisDatos")
     @WebResult(name = "ResultadoActualizarMisDatosDocument", targetNamespace = "http://www.callelix.com/cliente/perfil", partName = "ResultadoActualizarMisDatos")
     public ResultadoActualizarMisDatosType actualizarMisDatos(
         @WebParam(partName = "ActualizarMisDatos", name = "ActualizarMisDatosDocument", targetNamespace = "http://www.callelix.com/cliente/perfil")
